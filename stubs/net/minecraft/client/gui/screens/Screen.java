@@ -1,0 +1,9 @@
+// Stand-in for the game's screen base class.
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+   @Override
+   public String toString() {
+      return this.getClass().getSimpleName();
+   }
+}

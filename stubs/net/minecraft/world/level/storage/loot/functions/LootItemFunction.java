@@ -1,0 +1,5 @@
+// Stand-in for the game's loot item function.
+package net.minecraft.world.level.storage.loot.functions;
+
+public interface LootItemFunction {
+}
