@@ -2,29 +2,24 @@
 // line (name, address and hidden flag, split by tabs).
 package net.minecraft.client.multiplayer;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 
 public class ServerList {
-   private final File file;
-   private final Map<ServerData, Boolean> servers = new LinkedHashMap<>();
+   private final Path file;
+   private final List<String> lines = new ArrayList<>();
 
    public ServerList(Minecraft minecraft) {
-      this.file = new File(minecraft.gameDirectory, "servers.txt");
+      this.file = minecraft.gameDirectory.toPath().resolve("servers.txt");
       try {
-         if (this.file.exists()) {
-            for (String line : Files.readAllLines(this.file.toPath())) {
-               String[] fields = line.split("\t");
-               this.servers.put(new ServerData(fields[0], fields[1], false), Boolean.parseBoolean(fields[2]));
-            }
+         if (Files.exists(this.file)) {
+            this.lines.addAll(Files.readAllLines(this.file));
          }
       } catch (IOException e) {
          throw new UncheckedIOException(e);
@@ -32,24 +27,23 @@ public class ServerList {
    }
 
    public ServerData get(String ip) {
-      for (ServerData server : this.servers.keySet()) {
-         if (server.ip.equals(ip)) {
-            return server;
+      for (String line : this.lines) {
+         String[] fields = line.split("\t");
+         if (fields[1].equals(ip)) {
+            return new ServerData(fields[0], fields[1], false);
          }
       }
       return null;
    }
 
    public void add(ServerData server, boolean hidden) {
-      this.servers.put(server, hidden);
+      this.lines.add(server.name + "\t" + server.ip + "\t" + hidden);
    }
 
    public void save() {
-      List<String> lines = new ArrayList<>();
-      this.servers.forEach((server, hidden) -> lines.add(server.name + "\t" + server.ip + "\t" + hidden));
       try {
-         this.file.getParentFile().mkdirs();
-         Files.write(this.file.toPath(), lines);
+         Files.createDirectories(this.file.getParent());
+         Files.write(this.file, this.lines);
       } catch (IOException e) {
          throw new UncheckedIOException(e);
       }
