@@ -114,32 +114,30 @@ public class VelmeLioClient {
 			// A character right after '&' is read as a code. Digits and a-f set a color and clear
 			// formatting, k-o set one formatting, and r resets both.
 			if (pc == '&') {
-				for (char cc : colorchars) {
-					switch (c) {
-					case '0': color = ChatFormatting.BLACK; fformatting = null; break;
-					case '1': color = ChatFormatting.DARK_BLUE; fformatting = null; break;
-					case '2': color = ChatFormatting.DARK_GREEN; fformatting = null; break;
-					case '3': color = ChatFormatting.DARK_AQUA; fformatting = null; break;
-					case '4': color = ChatFormatting.DARK_RED; fformatting = null; break;
-					case '5': color = ChatFormatting.DARK_PURPLE; fformatting = null; break;
-					case '6': color = ChatFormatting.GOLD; fformatting = null; break;
-					case '7': color = ChatFormatting.GRAY; fformatting = null; break;
-					case '8': color = ChatFormatting.DARK_GRAY; fformatting = null; break;
-					case '9': color = ChatFormatting.BLUE; fformatting = null; break;
-					case 'a': color = ChatFormatting.GREEN; fformatting = null; break;
-					case 'b': color = ChatFormatting.AQUA; fformatting = null; break;
-					case 'c': color = ChatFormatting.RED; fformatting = null; break;
-					case 'd': color = ChatFormatting.LIGHT_PURPLE; fformatting = null; break;
-					case 'e': color = ChatFormatting.YELLOW; fformatting = null; break;
-					case 'f': color = ChatFormatting.WHITE; fformatting = null; break;
-					case 'k': fformatting = ChatFormatting.OBFUSCATED; break;
-					case 'l': fformatting = ChatFormatting.BOLD; break;
-					case 'm': fformatting = ChatFormatting.STRIKETHROUGH; break;
-					case 'n': fformatting = ChatFormatting.UNDERLINE; break;
-					case 'o': fformatting = ChatFormatting.ITALIC; break;
-					case 'r': color = ChatFormatting.RESET; fformatting = null; break;
-					default: component.append(String.valueOf(c)).withStyle(color); if (fformatting != null) { component.withStyle(fformatting); } break;
-					}
+				switch (c) {
+				case '0': color = ChatFormatting.BLACK; fformatting = null; break;
+				case '1': color = ChatFormatting.DARK_BLUE; fformatting = null; break;
+				case '2': color = ChatFormatting.DARK_GREEN; fformatting = null; break;
+				case '3': color = ChatFormatting.DARK_AQUA; fformatting = null; break;
+				case '4': color = ChatFormatting.DARK_RED; fformatting = null; break;
+				case '5': color = ChatFormatting.DARK_PURPLE; fformatting = null; break;
+				case '6': color = ChatFormatting.GOLD; fformatting = null; break;
+				case '7': color = ChatFormatting.GRAY; fformatting = null; break;
+				case '8': color = ChatFormatting.DARK_GRAY; fformatting = null; break;
+				case '9': color = ChatFormatting.BLUE; fformatting = null; break;
+				case 'a': color = ChatFormatting.GREEN; fformatting = null; break;
+				case 'b': color = ChatFormatting.AQUA; fformatting = null; break;
+				case 'c': color = ChatFormatting.RED; fformatting = null; break;
+				case 'd': color = ChatFormatting.LIGHT_PURPLE; fformatting = null; break;
+				case 'e': color = ChatFormatting.YELLOW; fformatting = null; break;
+				case 'f': color = ChatFormatting.WHITE; fformatting = null; break;
+				case 'k': fformatting = ChatFormatting.OBFUSCATED; break;
+				case 'l': fformatting = ChatFormatting.BOLD; break;
+				case 'm': fformatting = ChatFormatting.STRIKETHROUGH; break;
+				case 'n': fformatting = ChatFormatting.UNDERLINE; break;
+				case 'o': fformatting = ChatFormatting.ITALIC; break;
+				case 'r': color = ChatFormatting.RESET; fformatting = null; break;
+				default: component.append(String.valueOf(c)).withStyle(color); if (fformatting != null) { component.withStyle(fformatting); } break;
 				}
 			} else {
 				// Any other character, including the '&' itself, is appended; the current color

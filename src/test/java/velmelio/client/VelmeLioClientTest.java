@@ -1,4 +1,5 @@
-// Checks VelmeLioClient's prefixed chat message and both disconnect variants, with their error paths.
+// Checks VelmeLioClient's prefixed chat message, both disconnect variants with their error paths, and
+// '&'-coded text.
 package velmelio.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -87,5 +88,14 @@ class VelmeLioClientTest {
 			assertSame(level, minecraft.level);
 			assertNull(minecraft.screen);
 		}
+	}
+
+	@Test
+	void formattedStringReadsCodesAfterAmpersand() {
+		MutableComponent component = VelmeLioClient.getComponentFromFormattedString("&aHi &lyo");
+		assertEquals("&Hi &yo", component.getString());
+		assertEquals(Set.of(ChatFormatting.GREEN, ChatFormatting.BOLD), component.getStyle());
+		assertEquals(Set.of(), VelmeLioClient.getComponentFromFormattedString("&a&lHi&rx").getStyle());
+		assertEquals("Tom & Jerry", VelmeLioClient.getComponentFromFormattedString("Tom & Jerry").getString());
 	}
 }
