@@ -31,8 +31,8 @@ public class VelmeLioClient {
 	public static void sendMessage(Component message) {
 		// Builds a MutableComponent with the mod prefix.
 		Minecraft.getInstance().gui.getChat().addMessage(
-				Component.literal("[").withStyle(ChatFormatting.AQUA).append("\u00e2\u0153\u201a").withStyle(ChatFormatting.DARK_AQUA)
-						.append("]").withStyle(ChatFormatting.AQUA).append(message));
+				Component.literal("").append(Component.literal("[").withStyle(ChatFormatting.AQUA)).append(Component.literal("\u00e2\u0153\u201a").withStyle(ChatFormatting.DARK_AQUA))
+						.append(Component.literal("]").withStyle(ChatFormatting.AQUA)).append(message));
 	}
 
 	/**
@@ -52,7 +52,7 @@ public class VelmeLioClient {
 				// screen.
 				Minecraft.getInstance().level.disconnect();
 				Minecraft.getInstance().getConnection().getConnection()
-						.disconnect(Component.literal("VelmeLioClient Automated Disconnect: " + message));
+						.disconnect(Component.literal("VelmeLioClient Automated Disconnect: " + message.getString()));
 				Minecraft.getInstance().clearLevel();
 				Minecraft.getInstance()
 						.setScreen(new DisconnectedScreen(new TitleScreen(),
@@ -137,14 +137,14 @@ public class VelmeLioClient {
 				case 'n': fformatting = ChatFormatting.UNDERLINE; break;
 				case 'o': fformatting = ChatFormatting.ITALIC; break;
 				case 'r': color = ChatFormatting.RESET; fformatting = null; break;
-				default: component.append(String.valueOf(c)).withStyle(color); if (fformatting != null) { component.withStyle(fformatting); } break;
+				default: MutableComponent part = Component.literal(String.valueOf(c)).withStyle(color); if (fformatting != null) { part.withStyle(fformatting); } component.append(part); break;
 				}
 			} else {
 				// Any other character, including the '&' itself, is appended; the current color
-				// and any formatting are then applied with withStyle to the whole component being
-				// built.
-				component.append(String.valueOf(c)).withStyle(color);
-				if (fformatting != null) { component.withStyle(fformatting); };
+				// and any formatting are applied with withStyle to that character alone.
+				MutableComponent part = Component.literal(String.valueOf(c)).withStyle(color);
+				if (fformatting != null) { part.withStyle(fformatting); };
+				component.append(part);
 			}
 			
 		}

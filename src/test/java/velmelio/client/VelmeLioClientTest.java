@@ -11,12 +11,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.DisconnectedScreen;
 import net.minecraft.client.gui.screens.TitleScreen;
@@ -47,13 +45,17 @@ class VelmeLioClientTest {
 		assertNull(minecraft.getConnection());
 	}
 
+	private static List<String> partsWithStyle(Component component) {
+		return ((MutableComponent) component).getSiblings().stream().map(part -> part + "" + ((MutableComponent) part).getStyle()).toList();
+	}
+
 	@Test
 	void sendMessagePrefixesTheChat() {
 		minecraft = new Minecraft(gameDirectory);
 		VelmeLioClient.sendMessage(Component.literal("hello"));
 		List<Component> messages = minecraft.gui.getChat().messages;
 		assertEquals("[\u00e2\u0153\u201a]hello", messages.get(0).getString());
-		assertEquals(Set.of(ChatFormatting.AQUA), ((MutableComponent) messages.get(0)).getStyle());
+		assertEquals(List.of("[[AQUA]", "\u00e2\u0153\u201a[DARK_AQUA]", "][AQUA]", "hello[]"), partsWithStyle(messages.get(0)));
 	}
 
 	@Test
@@ -92,10 +94,9 @@ class VelmeLioClientTest {
 
 	@Test
 	void formattedStringReadsCodesAfterAmpersand() {
-		MutableComponent component = VelmeLioClient.getComponentFromFormattedString("&aHi &lyo");
-		assertEquals("&Hi &yo", component.getString());
-		assertEquals(Set.of(ChatFormatting.GREEN, ChatFormatting.BOLD), component.getStyle());
-		assertEquals(Set.of(), VelmeLioClient.getComponentFromFormattedString("&a&lHi&rx").getStyle());
+		assertEquals("&Hi &yo", VelmeLioClient.getComponentFromFormattedString("&aHi &lyo").getString());
+		assertEquals(List.of("&[]", "H[GREEN]", "&[GREEN]", "i[RED]", "&[RED]", "![RED, BOLD]", "&[RED, BOLD]", "x[]"),
+				partsWithStyle(VelmeLioClient.getComponentFromFormattedString("&aH&ci&l!&rx")));
 		assertEquals("Tom & Jerry", VelmeLioClient.getComponentFromFormattedString("Tom & Jerry").getString());
 	}
 }

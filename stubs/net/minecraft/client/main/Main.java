@@ -22,7 +22,7 @@ public class Main {
       MutableComponent message = null;
       for (int i = 1; i < args.length; i++) {
          message = VelmeLioClient.getComponentFromFormattedString(args[i]);
-         System.out.println("message \"" + message + "\" with " + message.getStyle());
+         System.out.println("message \"" + message + "\" in parts " + message.getSiblings().stream().map(part -> part + " " + ((MutableComponent) part).getStyle()).toList());
          VelmeLioClient.sendMessage(message);
       }
       if (message == null) {

@@ -1,27 +1,26 @@
-// Stand-in for the game's styled chat text: its text with what was appended, and the formattings in
-// force (a colour replaces the colour, a format is added, RESET clears both).
+// Stand-in for the game's styled chat text: its text, the components appended to it, and its formattings
+// in force (a colour replaces the colour, a format is added, RESET clears both).
 package net.minecraft.network.chat;
 
+import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.ChatFormatting;
 
 public class MutableComponent implements Component {
-   private final StringBuilder text;
+   private final String text;
+   private final List<Component> siblings = new ArrayList<>();
    private final Set<ChatFormatting> style = EnumSet.noneOf(ChatFormatting.class);
 
    MutableComponent(String text) {
-      this.text = new StringBuilder(text);
-   }
-
-   public MutableComponent append(String text) {
-      this.text.append(text);
-      return this;
+      this.text = text;
    }
 
    public MutableComponent append(Component component) {
-      return this.append(component.getString());
+      this.siblings.add(component);
+      return this;
    }
 
    public MutableComponent withStyle(ChatFormatting formatting) {
@@ -40,9 +39,15 @@ public class MutableComponent implements Component {
       return this.style;
    }
 
+   public List<Component> getSiblings() {
+      return this.siblings;
+   }
+
    @Override
    public String getString() {
-      return this.text.toString();
+      StringBuilder text = new StringBuilder(this.text);
+      this.siblings.forEach(sibling -> text.append(sibling.getString()));
+      return text.toString();
    }
 
    @Override
