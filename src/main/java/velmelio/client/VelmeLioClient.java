@@ -98,10 +98,10 @@ public class VelmeLioClient {
 		char[] colorchars = {'0','1','2','3','4','5','6','7','8','9','a','b','c','d','e','f','k','l','m','n','o','r'};
 		MutableComponent component = Component.literal("");
 		boolean isLastColorChar = false;
-		// color and fformatting carry the current style from one character to the next; color
+		// color and formatting carry the current style from one character to the next; color
 		// starts as RESET and formatting starts unset.
 		ChatFormatting color = ChatFormatting.RESET;
-		ChatFormatting fformatting = null;
+		ChatFormatting formatting = null;
 		char[] chars = text.toCharArray();
 		for (int i = 0; i < chars.length; i++) {
 			char c = chars[i];
@@ -115,35 +115,35 @@ public class VelmeLioClient {
 			// formatting, k-o set one formatting, and r resets both.
 			if (pc == '&') {
 				switch (c) {
-				case '0': color = ChatFormatting.BLACK; fformatting = null; break;
-				case '1': color = ChatFormatting.DARK_BLUE; fformatting = null; break;
-				case '2': color = ChatFormatting.DARK_GREEN; fformatting = null; break;
-				case '3': color = ChatFormatting.DARK_AQUA; fformatting = null; break;
-				case '4': color = ChatFormatting.DARK_RED; fformatting = null; break;
-				case '5': color = ChatFormatting.DARK_PURPLE; fformatting = null; break;
-				case '6': color = ChatFormatting.GOLD; fformatting = null; break;
-				case '7': color = ChatFormatting.GRAY; fformatting = null; break;
-				case '8': color = ChatFormatting.DARK_GRAY; fformatting = null; break;
-				case '9': color = ChatFormatting.BLUE; fformatting = null; break;
-				case 'a': color = ChatFormatting.GREEN; fformatting = null; break;
-				case 'b': color = ChatFormatting.AQUA; fformatting = null; break;
-				case 'c': color = ChatFormatting.RED; fformatting = null; break;
-				case 'd': color = ChatFormatting.LIGHT_PURPLE; fformatting = null; break;
-				case 'e': color = ChatFormatting.YELLOW; fformatting = null; break;
-				case 'f': color = ChatFormatting.WHITE; fformatting = null; break;
-				case 'k': fformatting = ChatFormatting.OBFUSCATED; break;
-				case 'l': fformatting = ChatFormatting.BOLD; break;
-				case 'm': fformatting = ChatFormatting.STRIKETHROUGH; break;
-				case 'n': fformatting = ChatFormatting.UNDERLINE; break;
-				case 'o': fformatting = ChatFormatting.ITALIC; break;
-				case 'r': color = ChatFormatting.RESET; fformatting = null; break;
-				default: MutableComponent part = Component.literal(String.valueOf(c)).withStyle(color); if (fformatting != null) { part.withStyle(fformatting); } component.append(part); break;
+				case '0': color = ChatFormatting.BLACK; formatting = null; break;
+				case '1': color = ChatFormatting.DARK_BLUE; formatting = null; break;
+				case '2': color = ChatFormatting.DARK_GREEN; formatting = null; break;
+				case '3': color = ChatFormatting.DARK_AQUA; formatting = null; break;
+				case '4': color = ChatFormatting.DARK_RED; formatting = null; break;
+				case '5': color = ChatFormatting.DARK_PURPLE; formatting = null; break;
+				case '6': color = ChatFormatting.GOLD; formatting = null; break;
+				case '7': color = ChatFormatting.GRAY; formatting = null; break;
+				case '8': color = ChatFormatting.DARK_GRAY; formatting = null; break;
+				case '9': color = ChatFormatting.BLUE; formatting = null; break;
+				case 'a': color = ChatFormatting.GREEN; formatting = null; break;
+				case 'b': color = ChatFormatting.AQUA; formatting = null; break;
+				case 'c': color = ChatFormatting.RED; formatting = null; break;
+				case 'd': color = ChatFormatting.LIGHT_PURPLE; formatting = null; break;
+				case 'e': color = ChatFormatting.YELLOW; formatting = null; break;
+				case 'f': color = ChatFormatting.WHITE; formatting = null; break;
+				case 'k': formatting = ChatFormatting.OBFUSCATED; break;
+				case 'l': formatting = ChatFormatting.BOLD; break;
+				case 'm': formatting = ChatFormatting.STRIKETHROUGH; break;
+				case 'n': formatting = ChatFormatting.UNDERLINE; break;
+				case 'o': formatting = ChatFormatting.ITALIC; break;
+				case 'r': color = ChatFormatting.RESET; formatting = null; break;
+				default: MutableComponent part = Component.literal(String.valueOf(c)).withStyle(color); if (formatting != null) { part.withStyle(formatting); } component.append(part); break;
 				}
 			} else {
 				// Any other character, including the '&' itself, is appended; the current color
 				// and any formatting are applied with withStyle to that character alone.
 				MutableComponent part = Component.literal(String.valueOf(c)).withStyle(color);
-				if (fformatting != null) { part.withStyle(fformatting); };
+				if (formatting != null) { part.withStyle(formatting); };
 				component.append(part);
 			}
 			
