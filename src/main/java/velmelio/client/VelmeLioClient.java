@@ -95,9 +95,7 @@ public class VelmeLioClient {
 	 */
 	public static MutableComponent getComponentFromFormattedString(String text) {
 		System.out.println("usage getcompffs");
-		char[] colorchars = {'0','1','2','3','4','5','6','7','8','9','a','b','c','d','e','f','k','l','m','n','o','r'};
 		MutableComponent component = Component.literal("");
-		boolean isLastColorChar = false;
 		// color and formatting carry the current style from one character to the next; color
 		// starts as RESET and formatting starts unset.
 		ChatFormatting color = ChatFormatting.RESET;
@@ -143,7 +141,7 @@ public class VelmeLioClient {
 				// Any other character, including the '&' itself, is appended; the current color
 				// and any formatting are applied with withStyle to that character alone.
 				MutableComponent part = Component.literal(String.valueOf(c)).withStyle(color);
-				if (formatting != null) { part.withStyle(formatting); };
+				if (formatting != null) { part.withStyle(formatting); }
 				component.append(part);
 			}
 			
