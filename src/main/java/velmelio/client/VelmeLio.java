@@ -25,13 +25,13 @@ public class VelmeLio {
 	
 	private void startJoinPhase() {
 		// An existing saved entry is used in place of the new one, so its stored details are kept.
-		ServerData serverdata = servers.get(editingServer.ip);
-		if (serverdata == null) {
+		ServerData savedServer = servers.get(editingServer.ip);
+		if (savedServer == null) {
 			servers.add(editingServer, true);
 			servers.save();
 			join(editingServer);
 		} else {
-			join(serverdata);
+			join(savedServer);
 		}
 
 	}
